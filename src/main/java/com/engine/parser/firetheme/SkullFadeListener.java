@@ -1,0 +1,23 @@
+package com.engine.parser.firetheme;
+
+import com.engine.parser.core.VisibilityListener;
+
+class SkullFadeListener extends VisibilityListener {
+  final FireThemeScreen owner;
+
+  SkullFadeListener(FireThemeScreen o) {
+    super();
+    this.owner = o;
+  }
+
+  @Override
+  public void onHide() {
+    // 0 and 255 are the bounds the flame alpha receives in onUpdate.
+    owner.fadeValue.setTargetValue(0);
+  }
+
+  @Override
+  public void onShow() {
+    owner.fadeValue.setTargetValue(255);
+  }
+}
