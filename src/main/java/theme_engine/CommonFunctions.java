@@ -96,11 +96,11 @@ public class CommonFunctions implements ScriptFunctionHandler {
     }
 
     @Override
-    public CommandValue invoke(String name, CommandValue... args) {
+    public CommandValue execute(String name, CommandValue... args) {
         if (FLOAT_FROM_ARRAY_FUNC_NAME.equals(name)) {
-            return new CommandValue(getFloatFromArray(args[0].floatArray, (int) args[1].floatValue));
+            return new CommandValue(getFloatFromArray(args[0].floatArray, (int) args[1].number));
         } else if (CONVERSION_FUNC_NAME.equals(name)) {
-            return new CommandValue(CoordinateConverter.convertCoordinatesSG(args[0].floatValue, args[1].floatValue));
+            return new CommandValue(CoordinateConverter.convertCoordinatesSG(args[0].number, args[1].number));
         } else if (TIME_STRING_FUNC_NAME.equals(name)) {
               return new CommandValue(getTimeString());
         } else if (TIME_ARRAY_FUNC_NAME.equals(name)) {

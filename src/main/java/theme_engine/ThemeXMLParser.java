@@ -12,7 +12,10 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -32,6 +35,17 @@ public class ThemeXMLParser extends AbstractThemeParser {
 
     private static String TAG = "ThemeXMLParser";
     private static boolean DEBUG = false;
+    // Statement tags, each made by the nested CommandParser class it maps to.
+    private static final List<String> COMMAND_TAGS = Arrays.asList(CALL_FUNC_TAG, CALL_METHOD_TAG,
+            COMMAND_TAG, VAR_TAG, IF_TAG, ELSE_IF_TAG, ELSE_TAG, END_IF_TAG, RETURN_TAG,
+            EXPERIMENT_CALL_METHOD_TAG, EXPERIMENT_VAR_TAG);
+    private static final Map<String, String> COMMAND_CLASS_NAMES = new HashMap<>();
+
+    static {
+        for (String tag : COMMAND_TAGS) {
+            COMMAND_CLASS_NAMES.put(tag, "Command");
+        }
+    }
     private ParserConfig config;
 
 
@@ -157,9 +171,9 @@ public class ThemeXMLParser extends AbstractThemeParser {
 
     private void parseCommandTag(XmlPullParser parser, ParseState state, List<Command> cmdList) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (COMMAND_TAGS.contains(parser.getName())) { // command tag?
-            // The mapped name is a nested class of CommandParser, which must provide a static
-            // create(XmlPullParser, int).
-            Class<?> commandParserClass = Class.forName("theme_engine.script.CommandParser." + resolveClassName(parser.getName()));
+            // The mapped name is a nested class of CommandParser (binary name Outer$Nested), which
+            // must provide a static create(XmlPullParser, int).
+            Class<?> commandParserClass = Class.forName("theme_engine.script.CommandParser$" + resolveClassName(parser.getName()));
             Method createCommand = commandParserClass.getMethod("create", new Class[]{XmlPullParser.class, int.class});
             // The int is the command's index within the current Function.
             Command cmd = (Command) createCommand.invoke(null, new Object[]{parser, cmdList.size()});
