@@ -4,7 +4,7 @@ import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
 import com.engine.parser.core.ParserContext;
 import com.engine.parser.animator.AngleAnimator;
 import com.engine.parser.particle.BaseNode;
-import com.engine.parser.core.particle.BaseScene;
+import com.engine.parser.particle.BaseScene;
 import com.engine.parser.particle.SceneNode;
 import com.engine.parser.particle.SparkRing;
 import com.engine.parser.particle.TexturedModel;

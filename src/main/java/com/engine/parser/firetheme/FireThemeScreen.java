@@ -4,7 +4,7 @@ import com.engine.parser.core.ParserContext;
 import com.engine.parser.animator.AngleAnimator;
 import com.engine.parser.animator.SineWave;
 import com.engine.parser.animator.SmoothValue;
-import com.engine.parser.core.particle.BaseScene;
+import com.engine.parser.particle.BaseScene;
 import com.engine.parser.particle.SceneNode;
 import com.engine.parser.particle.TexturedModel;
 import com.engine.parser.core.screen.BaseScreen;
