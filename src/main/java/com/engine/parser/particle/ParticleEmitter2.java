@@ -3,7 +3,7 @@ package com.engine.parser.particle;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.engine.parser.lib.ParserContext;
+import com.engine.parser.core.ParserContext;
 import com.engine.parser.lib.particle.views.emitter.ParticleEmitterCore;
 import theme_engine.script.CommandParser.CommandValue;
 
