@@ -44,7 +44,10 @@ public class ScriptHandlersTest {
         assertArrayEquals(new float[] {-540f, 960f}, call("ThemeCommonUtils.conversionCoordinatesSG", n(0), n(0)).floatArray, 0f);
         CommandValue kept = new CommandValue("blue");
         call("Settings.set", new CommandValue("colour"), kept);
-        assertSame(kept, new ScriptEngineWithParser().registry.execute("Settings.get", new CommandValue("colour")));
+        // Settings is one instance, shared with every other parser's engine.
+        ScriptEngine other = new ScriptEngine();
+        new ThemeXMLParser(other, null);
+        assertSame(kept, other.getFunctionHandler().execute("Settings.get", new CommandValue("colour")));
     }
 
     @Test
@@ -88,15 +91,5 @@ public class ScriptHandlersTest {
         assertEquals(digits.floatArray[length - 1], call("ThemeCommonUtils.getFloatFromArray", digits, n(length - 1)).number, 0f);
         assertEquals(0f, call("ThemeCommonUtils.getFloatFromArray", digits, n(length)).number, 0f);
         assertEquals(2, call("ThemeCommonUtils.getTimeString").text.split(":").length);
-    }
-
-    /** A second parser, to show that Settings is shared. */
-    private static final class ScriptEngineWithParser {
-        final ScriptEngine engine = new ScriptEngine();
-        final ScriptEngine.FunctionRegistry registry = engine.getFunctionHandler();
-
-        ScriptEngineWithParser() {
-            new ThemeXMLParser(engine, null);
-        }
     }
 }

@@ -93,7 +93,9 @@ public class FireScreensTest {
         screen.setProgress(0.9f);
         sendGravity(0, 0, 5);
         frames(() -> screen.drawFrame(0, 0, 1f), 60);
-        float[] root = FrameLogReader.drawn("BaseScene").get(FrameLogReader.drawn("BaseScene").size() - 2);
+        // Each frame draws the root group, then the lava group within it.
+        List<float[]> groups = FrameLogReader.drawn("BaseScene");
+        float[] root = groups.get(groups.size() - 2);
         assertEquals(-36f, root[ROT_Y], 0.01f);
         assertEquals(40f, root[ROT_X], 0.01f);
 

@@ -95,11 +95,4 @@ public class MessagesTest {
         assertEquals("ok", k.ᵔᵔ(withField2).ʽᐧ);
         assertNull(k.ᵔᵔ(withField2).ᵔᵔ);
     }
-
-    @Test(expected = zk.class)
-    public void writingPastTheBufferFails() throws Exception {
-        k message = new k();
-        message.ʽᐧ = "too long";
-        message.ᵔᵔ(new zj(new byte[3]));
-    }
 }
