@@ -50,11 +50,6 @@ public abstract class zr extends MessageNano {
     }
 
     @Override
-    public int getCachedSize() {
-        return ˈˑ < 0 ? getSerializedSize() : ˈˑ;
-    }
-
-    @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ᵔᵔ(new zj(output));
     }

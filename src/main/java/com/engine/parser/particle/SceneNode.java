@@ -6,10 +6,6 @@ import com.cmcm.gl.engine.c3dengine.nodes.RenderObject;
 public class SceneNode extends RenderObject {
     private float size = 1f;
 
-    public float getSize() {
-        return size;
-    }
-
     public void setSize(float size) {
         this.size = size;
     }

@@ -63,10 +63,6 @@ public class RenderObject {
         this.scale = scale;
     }
 
-    public float getAlpha() {
-        return alpha;
-    }
-
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
@@ -83,10 +79,6 @@ public class RenderObject {
 
     public float getDrawnAlpha() {
         return alpha * parentAlpha / 255f;
-    }
-
-    public boolean isBlendEnabled() {
-        return blendEnabled;
     }
 
     public void setBlendEnabled(boolean blendEnabled) {
