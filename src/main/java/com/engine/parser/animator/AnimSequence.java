@@ -27,10 +27,9 @@ public class AnimSequence
   private static final String KEY_ANIM_OBJ = "animObj";
   private static final String KEY_ANIM_REPEAT = "animRepeat";
   private static final String KEY_ANIM_TYPE = "animType";
-  // Shared by all instances; each new instance clears them.
-  private static ArrayList animArgs;
-  private static ArrayList animNames;
-  private static int repeatCount;
+  private ArrayList animArgs;
+  private ArrayList animNames;
+  private int repeatCount;
 
   public AnimSequence()
   {
@@ -107,8 +106,7 @@ public class AnimSequence
 
   public void setAnimations(ArrayList names, ArrayList argsList, int repeat)
   {
-    // The lists are stored, not copied, into the shared static fields. Later addAnimation calls
-    // append to the caller's lists.
+    // The lists are stored, not copied. Later addAnimation calls append to the caller's lists.
     animNames = names;
     animArgs = argsList;
     repeatCount = repeat;

@@ -38,6 +38,11 @@ public class AnimatorsTest {
         assertNull(sequence.execute("addAnimation", new CommandValue("fade"), n(1), n(0.5f)));
         sequence.execute("addAnimators", new CommandValue("spin"));
         sequence.execute("setRepeat", n(2));
+        // A second sequence keeps its own animations and repeat count.
+        AnimSequence other = new AnimSequence();
+        other.execute("addAnimation", new CommandValue("move"));
+        assertEquals(0, group(other).getRepeatCount());
+        assertEquals(1, group(other).getEntries().size());
         AnimationGroup group = group(sequence);
         assertEquals(2, group.getRepeatCount());
         AnimationEntry fade = group.getEntries().get(0);
