@@ -1,105 +1,102 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class f extends zr {
+import java.io.IOException;
+
+public final class f extends MessageNano {
     /**
      * Volatile so the unlocked null check in the double-checked creation below sees a fully
      * published array.
      */
-    private static volatile f[] ᵢʼ;
+    private static volatile f[] _emptyArray;
     public Long ʽᐧ;
     public Long ᵔᵔ;
 
     /**
      * Returns one shared zero-length array; being empty, sharing it across callers is harmless.
      */
-    public static f[] ᵔᵔ() {
-        if (ᵢʼ == null) {
-            synchronized (zp.ᵔᵔ) {
-                if (ᵢʼ == null) {
-                    ᵢʼ = new f[0];
+    public static f[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new f[0];
                 }
             }
         }
-        return ᵢʼ;
+        return _emptyArray;
     }
 
-    public static f ʽᐧ(zi input) {
-        return new f().ᵔᵔ(input);
+    public static f parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new f().mergeFrom(input);
     }
 
-    public static f ᵔᵔ(byte[] data) {
-        return (f) zr.ᵔᵔ(new f(), data);
+    public static f parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new f(), data);
     }
 
     public f() {
-        this.ʽᐧ();
+        this.clear();
     }
 
-    public f ʽᐧ() {
+    public f clear() {
         this.ᵔᵔ = null;
         this.ʽᐧ = null;
-        this.ˈˑ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ᵢʼ() {
+    protected int computeSerializedSize() {
         // Counts only non-null fields, with the same numbers (1, 2) the write method uses; the two
         // must stay in step.
-        int n = super.ᵢʼ();
+        int n = super.computeSerializedSize();
         if (this.ᵔᵔ != null) {
-            n += zj.ʾⁱ(1, this.ᵔᵔ.longValue());
+            n += CodedOutputByteBufferNano.computeInt64Size(1, this.ᵔᵔ.longValue());
         }
         if (this.ʽᐧ != null) {
-            n += zj.ʾⁱ(2, this.ʽᐧ.longValue());
+            n += CodedOutputByteBufferNano.computeInt64Size(2, this.ʽᐧ.longValue());
         }
         return n;
     }
 
     // Reads tagged fields until the end tag (0) or a field that cannot be skipped.
-    public f ᵔᵔ(zi input) {
+    public f mergeFrom(CodedInputByteBufferNano input) throws IOException {
         loop : while (true) {
             int tag;
             // A tag is field number × 8 + wire type: 8 = 1×8+0 and 16 = 2×8+0, both varints. A
             // repeated tag overwrites, so the last one wins.
-            if ((tag = input.ᵔᵔ()) == 0) return this;
+            if ((tag = input.readTag()) == 0) return this;
             switch (tag) {
                 default: {
-                    if (zu.ᵔᵔ(input, tag)) continue loop;
+                    if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     return this;
                 }
                 case 8: {
-                    this.ᵔᵔ = input.ʽʾ();
+                    this.ᵔᵔ = input.readInt64();
                     continue loop;
                 }
                 // Falls out of the switch into the assignment below; any case added after it needs
                 // its own continue.
                 case 16:
             }
-            this.ʽᐧ = input.ʽʾ();
+            this.ʽᐧ = input.readInt64();
         }
     }
 
     @Override
-    public void ᵔᵔ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.ᵔᵔ != null) {
-            output.ʽᐧ(1, this.ᵔᵔ.longValue());
+            output.writeInt64(1, this.ᵔᵔ.longValue());
         }
         if (this.ʽᐧ != null) {
-            output.ʽᐧ(2, this.ʽᐧ.longValue());
+            output.writeInt64(2, this.ʽᐧ.longValue());
         }
-        super.ᵔᵔ(output);
-    }
-
-    @Override
-    public zr ᵢʼ(zi input) {
-        return this.ᵔᵔ(input);
+        super.writeTo(output);
     }
 }

@@ -1,95 +1,97 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class g extends zr {
+import java.io.IOException;
+
+public final class g extends MessageNano {
     /**
      * Volatile for the double-checked lazy creation of the shared empty array.
      */
-    private static volatile g[] ʽⁱ;
+    private static volatile g[] _emptyArray;
     public Boolean ᵢʼ;
     public Integer ʽᐧ;
     public Integer ʾⁱ;
     public Long ᵔᵔ;
 
-    public static g[] ᵔᵔ() {
-        if (ʽⁱ == null) {
-            synchronized (zp.ᵔᵔ) {
-                if (ʽⁱ == null) {
-                    ʽⁱ = new g[0];
+    public static g[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new g[0];
                 }
             }
         }
-        return ʽⁱ;
+        return _emptyArray;
     }
 
-    public static g ʽᐧ(zi input) {
-        return new g().ᵔᵔ(input);
+    public static g parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new g().mergeFrom(input);
     }
 
-    public static g ᵔᵔ(byte[] data) {
-        return (g) zr.ᵔᵔ(new g(), data);
+    public static g parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new g(), data);
     }
 
     public g() {
-        this.ʽᐧ();
+        this.clear();
     }
 
-    public g ʽᐧ() {
+    public g clear() {
         this.ᵔᵔ = null;
         this.ʽᐧ = null;
         this.ᵢʼ = null;
         this.ʾⁱ = null;
-        this.ˈˑ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ᵢʼ() {
-        int n = super.ᵢʼ();
+    protected int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         // Null fields add nothing here and are not written, so null means absent.
         if (this.ᵔᵔ != null) {
-            n += zj.ʾⁱ(1, this.ᵔᵔ.longValue());
+            n += CodedOutputByteBufferNano.computeInt64Size(1, this.ᵔᵔ.longValue());
         }
         if (this.ʽᐧ != null) {
-            n += zj.ᵢʼ(2, this.ʽᐧ.intValue());
+            n += CodedOutputByteBufferNano.computeInt32Size(2, this.ʽᐧ.intValue());
         }
         if (this.ᵢʼ != null) {
-            n += zj.ʽᐧ(3, this.ᵢʼ.booleanValue());
+            n += CodedOutputByteBufferNano.computeBoolSize(3, this.ᵢʼ.booleanValue());
         }
         if (this.ʾⁱ != null) {
-            n += zj.ᵢʼ(4, this.ʾⁱ.intValue());
+            n += CodedOutputByteBufferNano.computeInt32Size(4, this.ʾⁱ.intValue());
         }
         return n;
     }
 
     // Reads tagged fields until the end tag (0) or a field that cannot be skipped;
     // enum values outside the known range are ignored.
-    public g ᵔᵔ(zi input) {
+    public g mergeFrom(CodedInputByteBufferNano input) throws IOException {
         loop : while (true) {
             int value;
             int tag;
-            // Unknown tags go to zu.ᵔᵔ; if it returns false, parsing stops and the partly filled
-            // object is returned.
-            if ((tag = input.ᵔᵔ()) == 0) return this;
+            // Unknown tags go to WireFormatNano.parseUnknownField; if it returns false, parsing
+            // stops and the partly filled object is returned.
+            if ((tag = input.readTag()) == 0) return this;
             switch (tag) {
                 default: {
-                    if (zu.ᵔᵔ(input, tag)) continue loop;
+                    if (WireFormatNano.parseUnknownField(input, tag)) continue loop;
                     return this;
                 }
                 case 8: {
-                    this.ᵔᵔ = input.ʽʾ();
+                    this.ᵔᵔ = input.readInt64();
                     continue loop;
                 }
                 // Field 2 keeps only 0 to 3, the values declared in i. Anything else is read,
                 // dropped, and the previous value stays.
                 case 16: {
-                    value = input.ˊˉ();
+                    value = input.readInt32();
                     switch (value) {
                         default: {
                             continue loop;
@@ -104,7 +106,7 @@ public final class g extends zr {
                 }
                 // Tag 24 = 3×8+0, a varint decoded as a boolean.
                 case 24: {
-                    this.ᵢʼ = input.ˑᴵ();
+                    this.ᵢʼ = input.readBool();
                     continue loop;
                 }
                 // Last case falls through to the code after the switch, which handles field 4;
@@ -113,7 +115,7 @@ public final class g extends zr {
             }
             // Field 4 keeps only 1 to 31, the values declared in j. A 0 or anything above 31 is
             // discarded.
-            value = input.ˊˉ();
+            value = input.readInt32();
             switch (value) {
                 default: {
                     continue loop;
@@ -155,25 +157,20 @@ public final class g extends zr {
     }
 
     @Override
-    public void ᵔᵔ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Field numbers 1 to 4 here must match the tags read above and the size method.
         if (this.ᵔᵔ != null) {
-            output.ʽᐧ(1, this.ᵔᵔ.longValue());
+            output.writeInt64(1, this.ᵔᵔ.longValue());
         }
         if (this.ʽᐧ != null) {
-            output.ᵔᵔ(2, this.ʽᐧ.intValue());
+            output.writeInt32(2, this.ʽᐧ.intValue());
         }
         if (this.ᵢʼ != null) {
-            output.ᵔᵔ(3, this.ᵢʼ.booleanValue());
+            output.writeBool(3, this.ᵢʼ.booleanValue());
         }
         if (this.ʾⁱ != null) {
-            output.ᵔᵔ(4, this.ʾⁱ.intValue());
+            output.writeInt32(4, this.ʾⁱ.intValue());
         }
-        super.ᵔᵔ(output);
-    }
-
-    @Override
-    public zr ᵢʼ(zi input) {
-        return this.ᵔᵔ(input);
+        super.writeTo(output);
     }
 }
