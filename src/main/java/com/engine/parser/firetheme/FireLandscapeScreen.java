@@ -1,5 +1,7 @@
 package com.engine.parser.firetheme;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.util.DisplayScale;
 import com.engine.parser.core.ParserContext;
 import com.engine.parser.animator.AngleAnimator;
@@ -123,7 +125,7 @@ public class FireLandscapeScreen extends SceneScreen {
     stateListener = new LavaVisibilityListener(this);
     context.getInputManager().addListener(stateListener);
     orientationListener = new LavaTiltListener(this);
-    context.getInputManager().addListener(orientationListener, 9);
+    context.getInputManager().addListener(orientationListener, Sensor.TYPE_GRAVITY);
     visibilityListener = new LavaSizeListener(this);
     context.getInputManager().addListener(visibilityListener);
   }

@@ -1,5 +1,7 @@
 package com.engine.parser.firetheme;
 
+import android.hardware.Sensor;
+
 import com.engine.parser.core.ParserContext;
 import com.engine.parser.animator.AngleAnimator;
 import com.engine.parser.animator.SineWave;
@@ -93,7 +95,7 @@ public class FireThemeScreen extends BaseScreen {
 		// create listeners
 		SkullTiltListener orientationListener = new SkullTiltListener(this);
 		context.getInputManager().addListener(orientationListener,
-				9);
+				Sensor.TYPE_GRAVITY);
 
 		SkullFadeListener visListener = new SkullFadeListener(this);
 		context.getInputManager().addListener(visListener);
