@@ -118,15 +118,15 @@ public class FireLandscapeScreen extends SceneScreen {
   }
 
   public void registerListeners() {
-    // LavaVisibilityListener and LavaSizeListener switch particles between the same idle and
+    // LavaStateListener and LavaVisibilityListener switch particles between the same idle and
     // active settings, so whichever fires last wins.
     touchListener = new FlameTouchListener(this);
     context.getInputManager().addListener(touchListener);
-    stateListener = new LavaVisibilityListener(this);
+    stateListener = new LavaStateListener(this);
     context.getInputManager().addListener(stateListener);
     orientationListener = new LavaTiltListener(this);
     context.getInputManager().addListener(orientationListener, Sensor.TYPE_GRAVITY);
-    visibilityListener = new LavaSizeListener(this);
+    visibilityListener = new LavaVisibilityListener(this);
     context.getInputManager().addListener(visibilityListener);
   }
 

@@ -6,9 +6,9 @@ import com.engine.parser.particle.FrameCallback;
 class FlameSpinCallback extends FrameCallback {
   final FireLandscapeScreen owner;
 
-  FlameSpinCallback(FireLandscapeScreen o) {
+  FlameSpinCallback(FireLandscapeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override

@@ -6,16 +6,16 @@ import com.engine.parser.core.TouchListener;
 class FlameTouchListener extends TouchListener {
   final FireLandscapeScreen owner;
 
-  FlameTouchListener(FireLandscapeScreen o) {
+  FlameTouchListener(FireLandscapeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override
-  public void onTouch(float df, float df2) {
+  public void onTouch(float x, float y) {
     // The touch point is mapped to scene space first. Entries 0 and 1 of the result are used as x
     // and y.
-    float[] pos = TouchMapper.screenToScene(df, df2);
+    float[] pos = TouchMapper.screenToScene(x, y);
     owner.sparkRing.emitAt(pos[0], pos[1]);
   }
 }

@@ -5,9 +5,9 @@ import com.engine.parser.core.OrientationListener;
 class LavaTiltListener extends OrientationListener {
   final FireLandscapeScreen owner;
 
-	LavaTiltListener(FireLandscapeScreen o) {
+	LavaTiltListener(FireLandscapeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override

@@ -1,26 +1,26 @@
 package com.engine.parser.firetheme;
 
-import com.engine.parser.core.StateListener;
+import com.engine.parser.core.VisibilityListener;
 
-class LavaVisibilityListener extends StateListener {
+class LavaVisibilityListener extends VisibilityListener {
   final FireLandscapeScreen owner;
 
-  LavaVisibilityListener(FireLandscapeScreen o) {
+  LavaVisibilityListener(FireLandscapeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override
-  public void onInactive() {
-    // These match the idle values in buildScene and LavaSizeListener.onHide. onActive matches
-    // onShow.
+  public void onHide() {
+    // These match LavaStateListener. Values set by either listener replace the other's
+    // without combining.
     owner.particles.setEmitCount(20);
     owner.particles.setSpeed(7);
     owner.particles.setSpeedRange(5);
   }
 
   @Override
-  public void onActive() {
+  public void onShow() {
     owner.particles.setEmitCount(100);
     owner.particles.setSpeed(20);
     owner.particles.setSpeedRange(7);

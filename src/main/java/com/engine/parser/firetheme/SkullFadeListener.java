@@ -5,9 +5,9 @@ import com.engine.parser.core.VisibilityListener;
 class SkullFadeListener extends VisibilityListener {
   final FireThemeScreen owner;
 
-  SkullFadeListener(FireThemeScreen o) {
+  SkullFadeListener(FireThemeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override

@@ -5,9 +5,9 @@ import com.engine.parser.particle.FrameCallback;
 class SkullIdleCallback extends FrameCallback {
   final FireThemeScreen owner;
 
-  SkullIdleCallback(FireThemeScreen o) {
+  SkullIdleCallback(FireThemeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override

@@ -5,9 +5,9 @@ import com.engine.parser.core.OrientationListener;
 class SkullTiltListener extends OrientationListener {
   final FireThemeScreen owner;
 
-  SkullTiltListener(FireThemeScreen o) {
+  SkullTiltListener(FireThemeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override

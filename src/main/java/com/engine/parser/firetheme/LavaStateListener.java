@@ -1,26 +1,26 @@
 package com.engine.parser.firetheme;
 
-import com.engine.parser.core.VisibilityListener;
+import com.engine.parser.core.StateListener;
 
-class LavaSizeListener extends VisibilityListener {
+class LavaStateListener extends StateListener {
   final FireLandscapeScreen owner;
 
-  LavaSizeListener(FireLandscapeScreen o) {
+  LavaStateListener(FireLandscapeScreen owner) {
     super();
-    this.owner = o;
+    this.owner = owner;
   }
 
   @Override
-  public void onHide() {
-    // These match LavaVisibilityListener. Values set by either listener replace the other's
-    // without combining.
+  public void onInactive() {
+    // These match the idle values in buildScene and LavaVisibilityListener.onHide. onActive matches
+    // onShow.
     owner.particles.setEmitCount(20);
     owner.particles.setSpeed(7);
     owner.particles.setSpeedRange(5);
   }
 
   @Override
-  public void onShow() {
+  public void onActive() {
     owner.particles.setEmitCount(100);
     owner.particles.setSpeed(20);
     owner.particles.setSpeedRange(7);
