@@ -57,22 +57,22 @@ public class CommonFunctions implements ScriptFunctionHandler {
         int index = 0;
         // For 09:05:37 the result is [9,0,5,3,7]; for 14:05:07 it is [1,4,0,5,0,7]. Callers must
         // check the array length.
-        int hourXTen = hour / 10;
-        int hourPlusten = hour - hourXTen * 10;
+        int hourTens = hour / 10;
+        int hourOnes = hour - hourTens * 10;
         int res[];
-        if (hourXTen > 0) {
+        if (hourTens > 0) {
             res = new int[6];
-            res[index++] = hourXTen;
+            res[index++] = hourTens;
         } else {
             res = new int[5];
         }
-        res[index++] = hourPlusten;
-        int minuteXTen = minute / 10;
-        res[index++] = minuteXTen;
-        res[index++] = minute - minuteXTen * 10;
-        int secondXTen = second / 10;
-        res[index++] = secondXTen;
-        res[index++] = second - secondXTen * 10;
+        res[index++] = hourOnes;
+        int minuteTens = minute / 10;
+        res[index++] = minuteTens;
+        res[index++] = minute - minuteTens * 10;
+        int secondTens = second / 10;
+        res[index++] = secondTens;
+        res[index++] = second - secondTens * 10;
         return res;
     }
 

@@ -132,7 +132,7 @@ public class ThemeXMLParser extends AbstractThemeParser {
         // Assumes every model tag has closed, so current is back on the virtual root. If there is
         // no model tag, there is no child here and this fails. Only the first top-level model is
         // returned, detached from the root.
-        ModelNode modelNode = (ModelNode) state.current.getChildren().get(0);
+        ModelNode modelNode = state.current.getChildren().get(0);
         modelNode.setParent(null);
         if (listener != null) {
             listener.onDocumentEnd();
@@ -165,8 +165,7 @@ public class ThemeXMLParser extends AbstractThemeParser {
     }
 
     private String resolveClassName(String tagName) {
-        String ret = (String) COMMAND_CLASS_NAMES.get(tagName);
-        return ret;
+        return COMMAND_CLASS_NAMES.get(tagName);
     }
 
     private void parseCommandTag(XmlPullParser parser, ParseState state, List<Command> cmdList) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

@@ -44,14 +44,13 @@ public class AnimSequence
    */
   public static AnimSequence fromModel(AnimSequence sequence, ModelNode node)
   {
-    new ArrayList();
     ArrayList types = new ArrayList();
     ArrayList argsList = new ArrayList();
-    String countText = (String)node.getAttributes().get("animNum");
+    String countText = node.getAttributes().get(KEY_ANIM_NUM);
     if (TextUtils.isEmpty(countText))
     {
-      String type = (String)node.getAttributes().get("animType");
-      String typeArgs = (String)node.getAttributes().get("animArgs");
+      String type = node.getAttributes().get(KEY_ANIM_TYPE);
+      String typeArgs = node.getAttributes().get(KEY_ANIM_ARGS);
       if ((!TextUtils.isEmpty(type)) && (!TextUtils.isEmpty(typeArgs)))
       {
         types.add(type);
@@ -65,15 +64,15 @@ public class AnimSequence
       int count = Integer.parseInt(countText);
       for (int i = 0; i < count; i++)
       {
-        String typeKey = "animType" + i;
-        String argsKey = "animArgs" + i;
-        String type = (String)node.getAttributes().get(typeKey);
-        String typeArgs = (String)node.getAttributes().get(argsKey);
+        String typeKey = KEY_ANIM_TYPE + i;
+        String argsKey = KEY_ANIM_ARGS + i;
+        String type = node.getAttributes().get(typeKey);
+        String typeArgs = node.getAttributes().get(argsKey);
         types.add(type);
         argsList.add(typeArgs);
       }
     }
-    String repeatText = (String)node.getAttributes().get("animRepeat");
+    String repeatText = node.getAttributes().get(KEY_ANIM_REPEAT);
     // A missing or empty animRepeat means 0.
     sequence.setAnimations(types, argsList, !TextUtils.isEmpty(repeatText) ? Integer.parseInt(repeatText) : 0);
     return sequence;
@@ -91,15 +90,15 @@ public class AnimSequence
   @Override
   public CommandValue execute(String command, CommandValue... values)
   {
-    if ("getAnimator".equals(command)) {
-      return ((CommandValue)new CommandValue(3, buildGroup()).clone());
+    if (CMD_GET_ANIMATOR.equals(command)) {
+      return new CommandValue(3, buildGroup()).clone();
     }
     // addAnimators and addAnimation behave the same.
-    if ("addAnimators".equals(command))
+    if (CMD_ADD_ANIMATORS.equals(command))
       addAnimation(values);
-    else if ("addAnimation".equals(command))
+    else if (CMD_ADD_ANIMATION.equals(command))
       addAnimation(values);
-    else if ("setRepeat".equals(command))
+    else if (CMD_SET_REPEAT.equals(command))
       setRepeatCount((int)values[0].number);
     return null;
   }
@@ -135,7 +134,7 @@ public class AnimSequence
         }
         // Values ("fade", 1, 0.5) give "1.0,0.5". A name alone gives "".
         joinedArgs = joinedArgs + values[i].number;
-        if (i != -1 + values.length)
+        if (i != values.length - 1)
           joinedArgs = joinedArgs + ",";
       }
     }

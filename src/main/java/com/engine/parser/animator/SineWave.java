@@ -38,13 +38,13 @@ public class SineWave
 
   public static SineWave fromModel(SineWave wave, ModelNode node)
   {
-    String frequencyText = (String)node.getAttributes().get("frequency");
+    String frequencyText = node.getAttributes().get(KEY_FREQUENCY);
     if (!TextUtils.isEmpty(frequencyText))
       wave.setFrequency(Float.parseFloat(frequencyText));
-    String amplitudeText = (String)node.getAttributes().get("amplitude");
+    String amplitudeText = node.getAttributes().get(KEY_AMPLITUDE);
     if (!TextUtils.isEmpty(amplitudeText))
       wave.setAmplitude(Float.parseFloat(amplitudeText));
-    String reverseText = (String)node.getAttributes().get("reverse");
+    String reverseText = node.getAttributes().get(KEY_REVERSE);
     // Any text other than "true", in any case, sets false.
     if (!TextUtils.isEmpty(reverseText))
       wave.setReverse(Boolean.parseBoolean(reverseText));
@@ -64,15 +64,15 @@ public class SineWave
   @Override
   public CommandValue execute(String command, CommandValue... values)
   {
-    if ("getValue".equals(command))
+    if (CMD_GET_VALUE.equals(command))
       return new CommandValue(getValue());
-    if ("setFrequency".equals(command))
+    if (CMD_SET_FREQUENCY.equals(command))
       setFrequency(values[0].number);
-    else if ("step".equals(command))
+    else if (CMD_STEP.equals(command))
       step();
-    else if ("setAmplitude".equals(command))
+    else if (CMD_SET_AMPLITUDE.equals(command))
       setAmplitude(values[0].number);
-    else if ("setReverse".equals(command))
+    else if (CMD_SET_REVERSE.equals(command))
       setReverse(values[0].flag);
     return null;
   }

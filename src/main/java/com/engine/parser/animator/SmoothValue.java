@@ -34,10 +34,10 @@ public class SmoothValue
 
   public static SmoothValue fromModel(SmoothValue smoothValue, ModelNode node)
   {
-    String speedText = (String)node.getAttributes().get("speed");
+    String speedText = node.getAttributes().get(KEY_SPEED);
     if (!TextUtils.isEmpty(speedText))
       smoothValue.setSpeed(Float.parseFloat(speedText));
-    String thresholdText = (String)node.getAttributes().get("critcal");
+    String thresholdText = node.getAttributes().get(KEY_CRITICAL);
     if (!TextUtils.isEmpty(thresholdText))
       smoothValue.setThreshold(Float.parseFloat(thresholdText));
     return smoothValue;
@@ -61,13 +61,13 @@ public class SmoothValue
   @Override
   public CommandValue execute(String command, CommandValue... values)
   {
-    if ("getValue".equals(command))
+    if (CMD_GET_VALUE.equals(command))
       return new CommandValue(getValue());
-    if ("setTargetValue".equals(command))
+    if (CMD_SET_TARGET_VALUE.equals(command))
       setTargetValue(values[0].number);
-    else if ("step".equals(command))
+    else if (CMD_STEP.equals(command))
       step();
-    else if ("setSpeed".equals(command))
+    else if (CMD_SET_SPEED.equals(command))
       setSpeed(values[0].number);
     return null;
   }

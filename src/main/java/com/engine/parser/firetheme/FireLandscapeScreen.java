@@ -7,7 +7,6 @@ import com.engine.parser.core.ParserContext;
 import com.engine.parser.animator.AngleAnimator;
 import com.engine.parser.particle.BaseNode;
 import com.engine.parser.particle.BaseScene;
-import com.engine.parser.particle.SceneNode;
 import com.engine.parser.particle.SparkRing;
 import com.engine.parser.particle.TexturedModel;
 import com.engine.parser.core.screen.SceneScreen;
@@ -47,11 +46,11 @@ public class FireLandscapeScreen extends SceneScreen {
     rootGroup = new BaseScene(context);
     FlameSpinCallback orbitCallback = new FlameSpinCallback(this);
     rootGroup.setFrameCallback(orbitCallback);
-    addNode((SceneNode) rootGroup);
+    addNode(rootGroup);
 
     lavaGroup = new BaseScene(context);
     lavaGroup.getPosition().y = -DisplayScale.scale(600);
-    addNode((SceneNode) lavaGroup);
+    addNode(lavaGroup);
 
     fireBg = new TexturedModel(context, "fire_theme_bg");
     fireBg.setTexture("theme_fire_mountain");
@@ -113,7 +112,7 @@ public class FireLandscapeScreen extends SceneScreen {
     addNode(sparkRing);
 
     // lavaGroup joins rootGroup only after all its children are attached.
-    rootGroup.addChild((SceneNode)lavaGroup);
+    rootGroup.addChild(lavaGroup);
     registerListeners();
   }
 

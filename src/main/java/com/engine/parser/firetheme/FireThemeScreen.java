@@ -7,7 +7,6 @@ import com.engine.parser.animator.AngleAnimator;
 import com.engine.parser.animator.SineWave;
 import com.engine.parser.animator.SmoothValue;
 import com.engine.parser.particle.BaseScene;
-import com.engine.parser.particle.SceneNode;
 import com.engine.parser.particle.TexturedModel;
 import com.engine.parser.core.screen.BaseScreen;
 
@@ -40,7 +39,7 @@ public class FireThemeScreen extends BaseScreen {
 		skullGroup.setFrameCallback(skullIdleCallback);
 		// Each sprite is added to the screen here. It is attached to skullGroup only at the end of
 		// this method, after all three exist.
-		addNode((SceneNode) skullGroup);
+		addNode(skullGroup);
 
 		skullSprite = new TexturedModel(context, "fire_theme_skull");
 		skullSprite.setTexture("skull_col_grad");

@@ -40,11 +40,11 @@ public class CameraCommand extends BaseCommand
   {
     // Defaults are 1080x1920, back camera, 60 fps and effect "none". A present key with
     // non-numeric or null text throws NumberFormatException.
-    int width = map.containsKey("previewWidth") ? Integer.parseInt((String)map.get("previewWidth")) : 1080;
-    int height = map.containsKey("previewHeight") ? Integer.parseInt((String)map.get("previewHeight")) : 1920;
-    boolean frontCamera = map.containsKey("isFrontCamera") ? Boolean.parseBoolean((String)map.get("isFrontCamera")) : false;
-    int maxFps = map.containsKey("maxFPS") ? Integer.parseInt((String)map.get("maxFPS")) : 60;
-    String colorEffect = map.containsKey("colorEffect") ? (String)map.get("colorEffect") : "none";
+    int width = map.containsKey(KEY_PREVIEW_WIDTH) ? Integer.parseInt((String)map.get(KEY_PREVIEW_WIDTH)) : 1080;
+    int height = map.containsKey(KEY_PREVIEW_HEIGHT) ? Integer.parseInt((String)map.get(KEY_PREVIEW_HEIGHT)) : 1920;
+    boolean frontCamera = map.containsKey(KEY_IS_FRONT_CAMERA) ? Boolean.parseBoolean((String)map.get(KEY_IS_FRONT_CAMERA)) : false;
+    int maxFps = map.containsKey(KEY_MAX_FPS) ? Integer.parseInt((String)map.get(KEY_MAX_FPS)) : 60;
+    String colorEffect = map.containsKey(KEY_COLOR_EFFECT) ? (String)map.get(KEY_COLOR_EFFECT) : "none";
     // The third setting is always false here.
     CameraSettings settings = new CameraSettings(width, height, false, frontCamera, maxFps, colorEffect);
     return new CameraCommand(context, settings);
@@ -53,20 +53,20 @@ public class CameraCommand extends BaseCommand
   @Override
   public CommandValue execute(String command, CommandValue... values)
   {
-    if ("pauseCamera".equals(command))
+    if (CMD_PAUSE_CAMERA.equals(command))
     {
       if (this.camera != null)
         this.camera.pause();
       return super.execute(command, values);
     }
-    if ("resumeCamera".equals(command))
+    if (CMD_RESUME_CAMERA.equals(command))
     {
       if (this.camera != null)
         this.camera.resume();
       return super.execute(command, values);
     }
     // Both camera switches and setColorEffect call resume after the change.
-    if ("switchtoFrontCamera".equals(command))
+    if (CMD_SWITCH_TO_FRONT_CAMERA.equals(command))
     {
       if (this.camera != null)
       {
@@ -75,7 +75,7 @@ public class CameraCommand extends BaseCommand
       }
       return super.execute(command, values);
     }
-    if ("switchtoBackCamera".equals(command))
+    if (CMD_SWITCH_TO_BACK_CAMERA.equals(command))
     {
       if (this.camera != null)
       {
@@ -84,13 +84,13 @@ public class CameraCommand extends BaseCommand
       }
       return super.execute(command, values);
     }
-    if ("rotateCamera".equals(command))
+    if (CMD_ROTATE_CAMERA.equals(command))
     {
       if (this.camera != null)
         this.camera.rotate();
       return super.execute(command, values);
     }
-    if ("setColorEffect".equals(command))
+    if (CMD_SET_COLOR_EFFECT.equals(command))
     {
       if (this.camera != null)
       {
@@ -100,7 +100,7 @@ public class CameraCommand extends BaseCommand
       }
       return super.execute(command, values);
     }
-    if ("takePicture".equals(command))
+    if (CMD_TAKE_PICTURE.equals(command))
     {
       if (this.camera != null)
         this.camera.takePicture();

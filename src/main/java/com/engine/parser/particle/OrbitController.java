@@ -24,11 +24,11 @@ public class OrbitController extends BaseNode
   {
     // Each speed command needs one value. Handled commands return null, and all others go to the
     // base class.
-    if ("setOrbitSpeedX".equals(command))
+    if (CMD_SET_ORBIT_SPEED_X.equals(command))
       setOrbitSpeedX(values[0].number);
-    else if ("setOrbitSpeedY".equals(command))
+    else if (CMD_SET_ORBIT_SPEED_Y.equals(command))
       setOrbitSpeedY(values[0].number);
-    else if ("setOrbitSpeedZ".equals(command))
+    else if (CMD_SET_ORBIT_SPEED_Z.equals(command))
       setOrbitSpeedZ(values[0].number);
     else
       return super.execute(command, values);

@@ -45,7 +45,7 @@ public class ParticleEmitter extends BaseCommand
   public CommandValue execute(String command, CommandValue... values)
   {
     // reset and texture return null here without reaching the base class.
-    if ("reset".equals(command))
+    if (CMD_RESET.equals(command))
     {
       this.config.reset();
       return null;
