@@ -4,7 +4,7 @@ package com.cmcm.gl.ids;
  * Values span 17170432 to 17170732, that is 0x01060000 to 0x0106012C. They share the upper 16 bits
  * 0x0106, and each name repeats its value.
  */
-public final class ResourceIdsG {
+public final class ColorIds {
     /**
      * The first 28 entries, 17170432 to 17170459, are consecutive; after them the values are
      * sparse. Callers elsewhere have the numbers inlined, so changing one needs a recompile of

@@ -6,7 +6,7 @@ package com.cmcm.gl.ids;
  * Editing a value here therefore changes nothing in an already compiled caller until that caller
  * is rebuilt as well. Because they are constants, callers can also use them as switch case labels.
  */
-public final class ResourceIds2 {
+public final class StringIds {
     /**
      * The fields run in strictly ascending order of value, and no value appears twice. In hex this
      * first value is 0x01040000, since 17039360 = 0x0104 * 65536 + 0. Every field here shares that

@@ -5,7 +5,7 @@ package com.cmcm.gl.ids;
  * 0x010A0000 to 0x010A0083, so they share the upper 16 bits 0x010A. A new entry in this class
  * would keep that prefix and the same name form.
  */
-public final class ResourceIdsB {
+public final class AnimIds {
     /**
      * These are compile-time constants, so other classes copy the number into their own code when
      * they are compiled. A changed value here reaches them only after they are recompiled.

@@ -5,7 +5,7 @@ package com.cmcm.gl.ids;
  * example, 0x010c0008 is 17563648 + 8 = 17563656. The 16 constants cover every entry from 0x0000
  * to 0x000f, with none missing.
  */
-public final class AndroidDrawableIds { 
+public final class AndroidInterpolatorIds { 
     public final static int resId17563656 = 0x010c0008;
     public final static int resId17563657 = 0x010c0009;
     public final static int resId17563654 = 0x010c0006;

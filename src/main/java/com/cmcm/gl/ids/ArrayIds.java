@@ -4,7 +4,7 @@ package com.cmcm.gl.ids;
  * Values span 17235968 to 17236033, that is 0x01070000 to 0x01070041. Every entry shares the upper
  * 16 bits 0x0107, and each name repeats its value.
  */
-public final class ResourceIdsD {
+public final class ArrayIds {
     /**
      * As compile-time constants these are inlined into every class that reads them. An edited
      * value takes effect there only after recompiling.

@@ -8,7 +8,7 @@ package com.cmcm.gl.ids;
  * compile. As in the other classes, the values are compile-time constants that get copied into
  * callers, so callers must be rebuilt after any change.
  */
-public final class AndroidStringIds { 
+public final class AndroidIntegerIds { 
     public final static int resId17694821 = 0x010e0065;
     public final static int resId17694747 = 0x010e001b;
     public final static int resId17694748 = 0x010e001c;

@@ -4,7 +4,7 @@ package com.cmcm.gl.ids;
  * Values span 17104896 to 17105121, that is 0x01050000 to 0x010500E1, all under the upper 16 bits
  * 0x0105. Each name repeats its value, and callers hold inlined copies.
  */
-public final class ResourceIdsH {
+public final class DimenIds {
     public static final int ID_17104896 = 17104896;
     public static final int ID_17104897 = 17104897;
     public static final int ID_17104898 = 17104898;
