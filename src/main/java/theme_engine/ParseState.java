@@ -16,7 +16,6 @@ class ParseState{
 
     public ParseState(ThemeXMLParser owner, ModelNode current) {
         this.owner = owner;
-        this.current = null;
         this.parent = null;
         this.modelName = null;
         this.action = null;

@@ -370,8 +370,8 @@ public class ParticleEmitter2 extends BaseCommand {
         emitter.setParticleAbsAngularSpeedY(stableAngularSpeedY);
     }
 
-    public void setParticleStartSizeScale(float partileStartSizeScale) {
-        emitter.setParticleStartSizeScale(partileStartSizeScale);
+    public void setParticleStartSizeScale(float particleStartSizeScale) {
+        emitter.setParticleStartSizeScale(particleStartSizeScale);
     }
 
     public void setParticleGravityX(float particleGravityX) {
@@ -554,8 +554,7 @@ public class ParticleEmitter2 extends BaseCommand {
         if(values.containsKey(PARTICLE_END_COLOR)){
             // The same color formats and failure rules as the setParticleEndColor command in
             // execute apply here.
-            GLColor color_b = new GLColor(Color.parseColor(values.get(PARTICLE_END_COLOR)));
-            emitter.setParticleEndColor(color_b);
+            emitter.setParticleEndColor(new GLColor(Color.parseColor(values.get(PARTICLE_END_COLOR))));
         }
         if(values.containsKey(PARTICLES_MAX)){
             String particlemax = values.get(PARTICLES_MAX);
